@@ -1,0 +1,10 @@
+package net.mcreator.tmlnextgenerations.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Blue_WoodButtonBlock extends ButtonBlock {
+	public Blue_WoodButtonBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.tmlnextgenerations.init;
+
+import net.mcreator.tmlnextgenerations.item.BlueGemItem;
+import net.mcreator.tmlnextgenerations.item.Blue_UsesAxeItem;
+import net.mcreator.tmlnextgenerations.item.Blue_UsesHoeItem;
+import net.mcreator.tmlnextgenerations.item.Blue_UsesPickaxeItem;
+import net.mcreator.tmlnextgenerations.item.Blue_UsesShovelItem;
+import net.mcreator.tmlnextgenerations.item.Blue_UsesSwordItem;
+import net.mcreator.tmlnextgenerations.item.GreenGemItem;
+import net.mcreator.tmlnextgenerations.item.PurpleGemItem;
+import net.mcreator.tmlnextgenerations.item.SnowGemItem;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TmlNextGenerationsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tml_next_generations");
+	public static final RegistryObject<Item> BLUETHER = REGISTRY.register("bluether", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_GEM = REGISTRY.register("blue_gem", () -> new BlueGemItem());
+	public static final RegistryObject<Item> BLUE_USES_PICKAXE = REGISTRY.register("blue_uses_pickaxe", () -> new Blue_UsesPickaxeItem());
+	public static final RegistryObject<Item> BLUE_USES_AXE = REGISTRY.register("blue_uses_axe", () -> new Blue_UsesAxeItem());
+	public static final RegistryObject<Item> BLUE_USES_SHOVEL = REGISTRY.register("blue_uses_shovel", () -> new Blue_UsesShovelItem());
+	public static final RegistryObject<Item> BLUE_USES_HOE = REGISTRY.register("blue_uses_hoe", () -> new Blue_UsesHoeItem());
+	public static final RegistryObject<Item> BLUE_USES_SWORD = REGISTRY.register("blue_uses_sword", () -> new Blue_UsesSwordItem());
+	public static final RegistryObject<Item> BLUE_ARMOR_HELMET = REGISTRY.register("blue_armor_helmet", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_ARMOR_CHESTPLATE = REGISTRY.register("blue_armor_chestplate", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_ARMOR_LEGGINGS = REGISTRY.register("blue_armor_leggings", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_ARMOR_BOOTS = REGISTRY.register("blue_armor_boots", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> EXCALIBUR = REGISTRY.register("excalibur", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> MASTER_SWORD = REGISTRY.register("master_sword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> SABLE_LASER = REGISTRY.register("sable_laser", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> ENMA = REGISTRY.register("enma", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> GREENTHER = REGISTRY.register("greenther", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_GEM = REGISTRY.register("green_gem", () -> new GreenGemItem());
+	public static final RegistryObject<Item> GREEN_USES_PICKAXE = REGISTRY.register("green_uses_pickaxe", () -> new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_USES_AXE = REGISTRY.register("green_uses_axe", () -> new AxeItem(Tiers.DIAMOND, 5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_USES_SHOVEL = REGISTRY.register("green_uses_shovel", () -> new ShovelItem(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_USES_HOE = REGISTRY.register("green_uses_hoe", () -> new HoeItem(Tiers.DIAMOND, -3, 0f, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_USES_SWORD = REGISTRY.register("green_uses_sword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_ARMOR_HELMET = REGISTRY.register("green_armor_helmet", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_ARMOR_CHESTPLATE = REGISTRY.register("green_armor_chestplate", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_ARMOR_LEGGINGS = REGISTRY.register("green_armor_leggings", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_ARMOR_BOOTS = REGISTRY.register("green_armor_boots", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> MJONLIR = REGISTRY.register("mjonlir", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> SNOWDIN = REGISTRY.register("snowdin", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_GEM = REGISTRY.register("snow_gem", () -> new SnowGemItem());
+	public static final RegistryObject<Item> SNOW_USES_PICKAXE = REGISTRY.register("snow_uses_pickaxe", () -> new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_USES_AXE = REGISTRY.register("snow_uses_axe", () -> new AxeItem(Tiers.DIAMOND, 5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_USES_SHOVEL = REGISTRY.register("snow_uses_shovel", () -> new ShovelItem(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_USES_HOE = REGISTRY.register("snow_uses_hoe", () -> new HoeItem(Tiers.DIAMOND, -3, 0f, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_USES_SWORD = REGISTRY.register("snow_uses_sword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_ARMOR_HELMET = REGISTRY.register("snow_armor_helmet", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_ARMOR_CHESTPLATE = REGISTRY.register("snow_armor_chestplate", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_ARMOR_LEGGINGS = REGISTRY.register("snow_armor_leggings", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_ARMOR_BOOTS = REGISTRY.register("snow_armor_boots", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLELANDS = REGISTRY.register("purplelands", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_GEM = REGISTRY.register("purple_gem", () -> new PurpleGemItem());
+	public static final RegistryObject<Item> PURPLE_USES_PICKAXE = REGISTRY.register("purple_uses_pickaxe", () -> new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_USES_AXE = REGISTRY.register("purple_uses_axe", () -> new AxeItem(Tiers.DIAMOND, 5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_USES_SHOVEL = REGISTRY.register("purple_uses_shovel", () -> new ShovelItem(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_USES_HOE = REGISTRY.register("purple_uses_hoe", () -> new HoeItem(Tiers.DIAMOND, -3, 0f, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_USES_SWORD = REGISTRY.register("purple_uses_sword", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_ARMOR_HELMET = REGISTRY.register("purple_armor_helmet", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_ARMOR_CHESTPLATE = REGISTRY.register("purple_armor_chestplate", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_ARMOR_LEGGINGS = REGISTRY.register("purple_armor_leggings", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_ARMOR_BOOTS = REGISTRY.register("purple_armor_boots", () -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> LEGENDARY_HELMET = REGISTRY.register("legendary_helmet", () -> new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> LEGENDARY_CHESTPLATE = REGISTRY.register("legendary_chestplate", () -> new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> LEGENDARY_LEGGINGS = REGISTRY.register("legendary_leggings", () -> new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> LEGENDARY_BOOTS = REGISTRY.register("legendary_boots", () -> new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_MOB_SPAWN_EGG = REGISTRY.register("blue_mob_spawn_egg", () -> new ForgeSpawnEggItem(TmlNextGenerationsModEntities.BLUE_MOB, -16776961, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_MOB_SPAWN_EGG = REGISTRY.register("green_mob_spawn_egg", () -> new ForgeSpawnEggItem(TmlNextGenerationsModEntities.GREEN_MOB, -16711936, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SNOW_MOB_SPAWN_EGG = REGISTRY.register("snow_mob_spawn_egg", () -> new ForgeSpawnEggItem(TmlNextGenerationsModEntities.SNOW_MOB, -1, -16776961, new Item.Properties()));
+	public static final RegistryObject<Item> PURPLEGUY_SPAWN_EGG = REGISTRY.register("purpleguy_spawn_egg", () -> new ForgeSpawnEggItem(TmlNextGenerationsModEntities.PURPLEGUY, -6750055, -1, new Item.Properties()));
+
+	static {
+		for (RegistryObject<Block> block : TmlNextGenerationsModBlocks.REGISTRY.getEntries())
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
