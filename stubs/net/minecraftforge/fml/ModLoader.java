@@ -70,10 +70,11 @@ public class ModLoader {
 		modBus.post(attributes);
 		modBus.post(renderers);
 		modBus.post(effects);
-		for (Field field : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) field.get(null), buildTab((ResourceKey<CreativeModeTab>) field.get(null)));
-		for (Object profession : registries.get(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey()).values())
-			trades.put((VillagerProfession) profession, tradesOf((VillagerProfession) profession));
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			tabs.put(tab, buildTab(tab));
+		}
+		registries.get(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey()).values().forEach(profession -> trades.put((VillagerProfession) profession, tradesOf((VillagerProfession) profession)));
 	}
 
 	public List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
